@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._18432db6f09f275120c6d99d35bb6953
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testCompileOnlyDependenciesMetadata][org.gradle.api.artifacts.ConfigurationContainer.getTestCompileOnlyDependenciesMetadata] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`testCompileOnlyDependenciesMetadata`: NamedDomainObjectProvider<Configuration>
+  get() = named<Configuration>("testCompileOnlyDependenciesMetadata")

@@ -1,0 +1,131 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._18432db6f09f275120c6d99d35bb6953
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+public
+fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? =
+    add("kotlinScriptDefExtensions", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+public
+fun DependencyHandler.`kotlinScriptDefExtensions`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "kotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+public
+fun DependencyHandler.`kotlinScriptDefExtensions`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "kotlinScriptDefExtensions", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+public
+fun <T : ModuleDependency> DependencyHandler.`kotlinScriptDefExtensions`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("kotlinScriptDefExtensions", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+public
+fun DependencyConstraintHandler.`kotlinScriptDefExtensions`(constraintNotation: Any): DependencyConstraint? =
+    add("kotlinScriptDefExtensions", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+public
+fun DependencyConstraintHandler.`kotlinScriptDefExtensions`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("kotlinScriptDefExtensions", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param artifactNotation the notation for the artifact to be added
+ * @return The published artifact
+ * @see [ArtifactHandler.add]
+ */
+@Suppress("unused")
+public
+fun ArtifactHandler.`kotlinScriptDefExtensions`(artifactNotation: Any): PublishArtifact =
+    add("kotlinScriptDefExtensions", artifactNotation)
+
+/**
+ * Adds an artifact to the 'kotlinScriptDefExtensions' configuration.
+ *
+ * @param artifactNotation the notation for the artifact to be added
+ * @param configureAction the block to use to configure the published artifact
+ * @return The published artifact
+ * @see [ArtifactHandler.add]
+ */
+public
+fun ArtifactHandler.`kotlinScriptDefExtensions`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("kotlinScriptDefExtensions", artifactNotation, configureAction)

@@ -1,0 +1,43 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._18432db6f09f275120c6d99d35bb6953
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency? =
+    add("testRuntimeOnlyDependenciesMetadata", dependencyNotation)
+
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnlyDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "testRuntimeOnlyDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnlyDependenciesMetadata`(
+        group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null,
+        dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "testRuntimeOnlyDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+inline fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnlyDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration.invoke(dependency)
+    add("testRuntimeOnlyDependenciesMetadata", dependency)
+    return dependency
+}
+
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnlyDependenciesMetadata`(constraintNotation: Any): DependencyConstraint? =
+    add("testRuntimeOnlyDependenciesMetadata", constraintNotation)
+
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnlyDependenciesMetadata`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("testRuntimeOnlyDependenciesMetadata", constraintNotation, block)
+
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any): PublishArtifact =
+    add("testRuntimeOnlyDependenciesMetadata", artifactNotation)
+
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("testRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
