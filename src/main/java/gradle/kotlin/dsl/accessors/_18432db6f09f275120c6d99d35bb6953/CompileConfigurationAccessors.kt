@@ -120,7 +120,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`compile`(co
 @Deprecated(message = "The compile configuration has been deprecated for dependency declaration. Please use the 'implementation' configuration instead.")
 inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`compile`(
     constraintNotation: Any,
-    block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
+    noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
 ): org.gradle.api.artifacts.DependencyConstraint? =
     add("compile", constraintNotation, block)
 
@@ -144,6 +144,6 @@ inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compile`(artifactNotati
  */
 inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compile`(
     artifactNotation: Any,
-    configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
+    noinline configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact =
     add("compile", artifactNotation, configureAction)

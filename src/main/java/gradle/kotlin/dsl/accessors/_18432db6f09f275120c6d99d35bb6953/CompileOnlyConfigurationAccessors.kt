@@ -114,7 +114,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`compileOnly
 )
 inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`compileOnly`(
     constraintNotation: Any,
-    block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
+    noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
 ): org.gradle.api.artifacts.DependencyConstraint? =
     add("compileOnly", constraintNotation, block)
 
@@ -138,6 +138,6 @@ inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compileOnly`(artifactNo
  */
 inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compileOnly`(
     artifactNotation: Any,
-    configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
+    noinline configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact =
     add("compileOnly", artifactNotation, configureAction)

@@ -33,11 +33,11 @@ inline fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler
 inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(constraintNotation: Any): DependencyConstraint? =
     add("testRuntimeOnly", constraintNotation)
 
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("testRuntimeOnly", constraintNotation, block)
 
 inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any): PublishArtifact =
     add("testRuntimeOnly", artifactNotation)
 
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("testRuntimeOnly", artifactNotation, configureAction)

@@ -33,11 +33,11 @@ inline fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler
 inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnlyDependenciesMetadata`(constraintNotation: Any): DependencyConstraint? =
     add("testRuntimeOnlyDependenciesMetadata", constraintNotation)
 
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnlyDependenciesMetadata`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnlyDependenciesMetadata`(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("testRuntimeOnlyDependenciesMetadata", constraintNotation, block)
 
 inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any): PublishArtifact =
     add("testRuntimeOnlyDependenciesMetadata", artifactNotation)
 
-inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnlyDependenciesMetadata`(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("testRuntimeOnlyDependenciesMetadata", artifactNotation, configureAction)
