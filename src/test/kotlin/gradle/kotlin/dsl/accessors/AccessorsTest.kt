@@ -341,6 +341,8 @@ class AccessorsTest {
         assertThrows<UnknownDomainObjectException> { bare.tasks.jar }
         assertThrows<UnknownDomainObjectException> { bare.sourceSets }
         assertTrue(assertThrows<IllegalStateException> { bare.base }.message!!.contains("'base'"))
+        bare.convention.plugins["base"] = "not a convention"
+        assertTrue(assertThrows<IllegalStateException> { bare.base }.message!!.contains("'java.lang.String' cannot be cast"))
     }
 
     @Test

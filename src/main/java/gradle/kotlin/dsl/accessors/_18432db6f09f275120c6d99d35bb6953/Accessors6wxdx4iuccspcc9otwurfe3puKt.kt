@@ -7,8 +7,8 @@ import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 
 public val Project.`base`: BasePluginConvention
     get() = conventionPluginByName((this as? Project)?.convention ?: (this as HasConvention).convention, "base").let {
-        it as BasePluginConvention? ?: throw IllegalStateException(
-            "Convention 'base' of type '${it!!.javaClass.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
+        it as? BasePluginConvention ?: throw IllegalStateException(
+            "Convention 'base' of type '${it.javaClass.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
     }
 
 public fun Project.`base`(configure: BasePluginConvention.() -> Unit): Unit =
