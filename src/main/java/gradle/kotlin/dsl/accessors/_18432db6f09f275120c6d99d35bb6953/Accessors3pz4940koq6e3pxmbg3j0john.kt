@@ -6,7 +6,7 @@ package gradle.kotlin.dsl.accessors._18432db6f09f275120c6d99d35bb6953
  * @see org.gradle.api.plugins.ExtensionAware.getExtensions
  */
 val org.gradle.api.artifacts.dsl.DependencyHandler.`npm`: org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("npm") as org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
+    get() = extensions.getByName("npm") as org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
 
 /**
  * Configures the [npm][org.gradle.api.artifacts.dsl.DependencyHandler.getNpm] extension.
@@ -14,4 +14,4 @@ val org.gradle.api.artifacts.dsl.DependencyHandler.`npm`: org.jetbrains.kotlin.g
  * @see org.gradle.api.plugins.ExtensionAware.getExtensions
  */
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`npm`(configure: org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension.() -> Unit): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("npm", configure)
+    extensions.configure("npm", configure)

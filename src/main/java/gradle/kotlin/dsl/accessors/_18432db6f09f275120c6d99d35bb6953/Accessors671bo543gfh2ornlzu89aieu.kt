@@ -3,8 +3,8 @@ package gradle.kotlin.dsl.accessors._18432db6f09f275120c6d99d35bb6953
 @Suppress("unchecked_cast")
 public
 val org.gradle.api.Project.`kotlinTestRegistry`: org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("kotlinTestRegistry") as org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
+    get() = extensions.getByName("kotlinTestRegistry") as org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
 
 public
 fun org.gradle.api.Project.`kotlinTestRegistry`(configure: org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry.() -> Unit): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("kotlinTestRegistry", configure)
+    extensions.configure("kotlinTestRegistry", configure)
