@@ -66,11 +66,9 @@ fun DependencyConstraintHandler.`archives`(
     add("archives", constraintNotation, block)
 
 fun ArtifactHandler.`archives`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("archives", artifactNotation)
-    return artifact
+    return add("archives", artifactNotation)
 }
 
 fun ArtifactHandler.`archives`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("archives", artifactNotation, configureAction)
-    return artifact
+    return add("archives", artifactNotation, configureAction)
 }

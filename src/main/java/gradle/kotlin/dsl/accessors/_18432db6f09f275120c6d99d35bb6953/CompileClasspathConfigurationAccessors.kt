@@ -66,11 +66,9 @@ fun DependencyConstraintHandler.`compileClasspath`(
     add("compileClasspath", constraintNotation, block)
 
 fun ArtifactHandler.`compileClasspath`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("compileClasspath", artifactNotation)
-    return artifact
+    return add("compileClasspath", artifactNotation)
 }
 
 fun ArtifactHandler.`compileClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("compileClasspath", artifactNotation, configureAction)
-    return artifact
+    return add("compileClasspath", artifactNotation, configureAction)
 }

@@ -61,12 +61,10 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`lombok`(constraint
 
 @Suppress("RemoveRedundantQualifierName")
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lombok`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("lombok", artifactNotation)
-    return artifact
+    return add("lombok", artifactNotation)
 }
 
 @Suppress("RemoveRedundantQualifierName")
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lombok`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("lombok", artifactNotation, configureAction)
-    return artifact
+    return add("lombok", artifactNotation, configureAction)
 }

@@ -79,12 +79,10 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`runtimeClasspath`(
 
 @Suppress("RemoveRedundantQualifierName")
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`runtimeClasspath`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("runtimeClasspath", artifactNotation)
-    return artifact
+    return add("runtimeClasspath", artifactNotation)
 }
 
 @Suppress("RemoveRedundantQualifierName")
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`runtimeClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-    val artifact = add("runtimeClasspath", artifactNotation, configureAction)
-    return artifact
+    return add("runtimeClasspath", artifactNotation, configureAction)
 }

@@ -41,8 +41,7 @@ fun DependencyHandler.`testApi`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency {
-    val dependency = addDependencyTo(this, "testApi", dependencyNotation, dependencyConfiguration)
-    return dependency as ExternalModuleDependency
+    return addDependencyTo(this, "testApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
     }
 /**
  * Adds a dependency to the '"testApi"' configuration.

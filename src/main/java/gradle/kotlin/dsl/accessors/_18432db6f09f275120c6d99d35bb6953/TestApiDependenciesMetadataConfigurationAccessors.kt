@@ -41,8 +41,7 @@ fun DependencyHandler.`testApiDependenciesMetadata`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency {
-    val dependency = addDependencyTo(this, "testApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
-    return dependency as ExternalModuleDependency
+    return addDependencyTo(this, "testApiDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
     }
 /**
  * Adds a dependency to the '"testApiDependenciesMetadata"' configuration.
