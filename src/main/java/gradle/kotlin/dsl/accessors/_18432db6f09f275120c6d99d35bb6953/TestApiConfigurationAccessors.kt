@@ -16,7 +16,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 /**
- * Adds a dependency to the '"testApi"' configuration.
+ * Adds a dependency to the 'testApi' configuration.
  *
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
@@ -28,7 +28,7 @@ fun DependencyHandler.`testApi`(dependencyNotation: Any): Dependency? =
     add("testApi", dependencyNotation)
 
 /**
- * Adds a dependency to the '"testApi"' configuration.
+ * Adds a dependency to the 'testApi' configuration.
  *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -44,7 +44,7 @@ fun DependencyHandler.`testApi`(
     return addDependencyTo(this, "testApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
     }
 /**
- * Adds a dependency to the '"testApi"' configuration.
+ * Adds a dependency to the 'testApi' configuration.
  *
  * @param group the group of the module to be added as a dependency.
  * @param name the name of the module to be added as a dependency.
@@ -71,7 +71,7 @@ fun DependencyHandler.`testApi`(
         this, "testApi", group, name, version, configuration, classifier, ext,
         dependencyConfiguration)
 /**
- * Adds a dependency to the '"testApi"' configuration.
+ * Adds a dependency to the 'testApi' configuration.
  *
  * @param dependency dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -91,7 +91,7 @@ fun <T : ModuleDependency> DependencyHandler.`testApi`(
     return dependency
     }
 /**
- * Adds a dependency to the '"testApi"' configuration.
+ * Adds a dependency to the 'testApi' configuration.
  *
  * @param constraintNotation the coordinates of the component as a String in format: {@code group:name:version}.
  * @return The added dependency.
@@ -103,7 +103,7 @@ fun DependencyConstraintHandler.`testApi`(constraintNotation: Any): DependencyCo
     add("testApi", constraintNotation)
 
 /**
- * Adds a dependency to the '"testApi"' configuration.
+ * Adds a dependency to the 'testApi' configuration.
  *
  * @param constraintNotation the coordinates of the component as a String in format: {@code group:name:version}.
  * @param block the block to use to configure the dependency constraint.
@@ -119,7 +119,7 @@ fun DependencyConstraintHandler.`testApi`(
     add("testApi", constraintNotation, Action<DependencyConstraint> { block.invoke(this) })
 
 /**
- * Adds an artifact to the '"testApi"' configuration.
+ * Adds an artifact to the 'testApi' configuration.
  *
  * @param artifactNotation notation for the artifact to be added.
  * @return The artifact.
@@ -131,7 +131,7 @@ fun ArtifactHandler.`testApi`(artifactNotation: Any): PublishArtifact =
     add("testApi", artifactNotation)
 
 /**
- * Adds an artifact to the '"testApi"' configuration.
+ * Adds an artifact to the 'testApi' configuration.
  *
  * @param artifactNotation notation for the artifact to be added.
  * @param configureAction expressions to use to configure the artifact.

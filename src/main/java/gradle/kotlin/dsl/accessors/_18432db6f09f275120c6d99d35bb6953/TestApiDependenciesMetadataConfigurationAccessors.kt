@@ -16,7 +16,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 /**
- * Adds a dependency to the '"testApiDependenciesMetadata"' configuration.
+ * Adds a dependency to the 'testApiDependenciesMetadata' configuration.
  *
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
@@ -28,7 +28,7 @@ fun DependencyHandler.`testApiDependenciesMetadata`(dependencyNotation: Any): De
     add("testApiDependenciesMetadata", dependencyNotation)
 
 /**
- * Adds a dependency to the '"testApiDependenciesMetadata"' configuration.
+ * Adds a dependency to the 'testApiDependenciesMetadata' configuration.
  *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -44,7 +44,7 @@ fun DependencyHandler.`testApiDependenciesMetadata`(
     return addDependencyTo(this, "testApiDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
     }
 /**
- * Adds a dependency to the '"testApiDependenciesMetadata"' configuration.
+ * Adds a dependency to the 'testApiDependenciesMetadata' configuration.
  *
  * @param group the group of the module to be added as a dependency.
  * @param name the name of the module to be added as a dependency.
@@ -71,7 +71,7 @@ fun DependencyHandler.`testApiDependenciesMetadata`(
         this, "testApiDependenciesMetadata", group, name, version, configuration, classifier, ext,
         dependencyConfiguration)
 /**
- * Adds a dependency to the '"testApiDependenciesMetadata"' configuration.
+ * Adds a dependency to the 'testApiDependenciesMetadata' configuration.
  *
  * @param dependency dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -91,7 +91,7 @@ fun <T : ModuleDependency> DependencyHandler.`testApiDependenciesMetadata`(
     return dependency
     }
 /**
- * Adds a dependency to the '"testApiDependenciesMetadata"' configuration.
+ * Adds a dependency to the 'testApiDependenciesMetadata' configuration.
  *
  * @param constraintNotation the coordinates of the component as a String in format: {@code group:name:version}.
  * @return The added dependency.
@@ -103,7 +103,7 @@ fun DependencyConstraintHandler.`testApiDependenciesMetadata`(constraintNotation
     add("testApiDependenciesMetadata", constraintNotation)
 
 /**
- * Adds a dependency to the '"testApiDependenciesMetadata"' configuration.
+ * Adds a dependency to the 'testApiDependenciesMetadata' configuration.
  *
  * @param constraintNotation the coordinates of the component as a String in format: {@code group:name:version}.
  * @param block the block to use to configure the dependency constraint.
@@ -119,7 +119,7 @@ fun DependencyConstraintHandler.`testApiDependenciesMetadata`(
     add("testApiDependenciesMetadata", constraintNotation, Action<DependencyConstraint> { block.invoke(this) })
 
 /**
- * Adds an artifact to the '"testApiDependenciesMetadata"' configuration.
+ * Adds an artifact to the 'testApiDependenciesMetadata' configuration.
  *
  * @param artifactNotation notation for the artifact to be added.
  * @return The artifact.
@@ -131,7 +131,7 @@ fun ArtifactHandler.`testApiDependenciesMetadata`(artifactNotation: Any): Publis
     add("testApiDependenciesMetadata", artifactNotation)
 
 /**
- * Adds an artifact to the '"testApiDependenciesMetadata"' configuration.
+ * Adds an artifact to the 'testApiDependenciesMetadata' configuration.
  *
  * @param artifactNotation notation for the artifact to be added.
  * @param configureAction expressions to use to configure the artifact.
